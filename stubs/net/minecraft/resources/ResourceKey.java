@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceKey<T> registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
+        return new ResourceKey<>(registry, location);
+    }
+}
